@@ -31,11 +31,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		
 		setContentView(R.layout.splash);
 
-		String weixinSecret = ((ZhiyueApplication) getApplication()).getBaseWxKey();
+		String weixinAppId = ((ZhiyueApplication) getApplication()).getBaseWxKey();
 		// The same key both creates and registers the API; handleIntent then dispatches to onReq
 		// or onResp.
-		api = WXAPIFactory.createWXAPI(this, weixinSecret, true);
-		api.registerApp(weixinSecret);
+		api = WXAPIFactory.createWXAPI(this, weixinAppId, true);
+		api.registerApp(weixinAppId);
 		api.handleIntent(getIntent(), this);
 	}
 
