@@ -69,9 +69,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			// non-zero codes store nothing.
 			baseResp.toBundle(bundle);
 			SendAuth.Resp sp = new SendAuth.Resp(bundle);
-			final String code = sp.code;
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-			zhiyueModel.getUserManager().setWeiXinToken(code);
+			zhiyueModel.getUserManager().setWeiXinToken(sp.code);
 			break;
 		default:
 			break;
