@@ -68,9 +68,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			// The response is rebuilt through a bundle as SendAuth.Resp to read the auth code;
 			// non-zero codes store nothing.
 			baseResp.toBundle(bundle);
-			SendAuth.Resp sp = new SendAuth.Resp(bundle);
+			SendAuth.Resp authResp = new SendAuth.Resp(bundle);
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-			zhiyueModel.getUserManager().setWeiXinToken(sp.code);
+			zhiyueModel.getUserManager().setWeiXinToken(authResp.code);
 			break;
 		default:
 			break;
